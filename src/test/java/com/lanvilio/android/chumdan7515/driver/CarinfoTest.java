@@ -1,0 +1,68 @@
+package com.lanvilio.android.chumdan7515.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CarinfoTest {
+    static final List<String> ENTRIES = List.of("-----차량을 선택해주십시오-----", "운전연습용-엑센트", "(前)운전연습용-포드 머스탱",
+            "운전연습용-현대 포터2", "시내버스-718번", "KIA 카니발", "페라리 fxx k", "2016 람보르기니 센테나리오", "람보르기니 아벤타도르",
+            "쉐보레 스파크", "KIA K9", "부가티 시론", "아우디 R8", "라페라리", "오토바이", "라이칸 하이퍼 스포트", "기아 쏘렌토");
+    static final List<String> MUSTANG = List.of("(前)운전연습용-포드 머스탱", "차량명 : 포드 머스탱 2000", "차량엔진 : 4행정 가솔린",
+            "기어 : 자동", "차량용도 : 운전연습용", "최고속도 : 77km(평지기준)", "차량색 전환 지원 : 지원함");
+    static final List<String> K9 = List.of("KIA K9", "차랑명 : KIA K9", "기능 : 저속주행시 핸들링 좋음", "기어 : 자동",
+            "차량용도 : 자가용", "최고속도 : 159km", "차량 색 전환지원 : 지원안함");
+
+    private carinfo screen;
+
+    @Before
+    public void startScreen() {
+        screen = Robolectric.buildActivity(carinfo.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> labelTexts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView label : ShowScreen.widgets(screen, TextView.class)) {
+            texts.add(label.getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void openingTheScreenShowsTheMustangAndLoadsBothAds() {
+        assertEquals("carinfo", screen.getTitle().toString());
+        assertEquals(ENTRIES, ShowScreen.entries(ShowScreen.widgets(screen, Spinner.class).get(0)));
+        assertEquals("웹으로 보기", ShowScreen.widgets(screen, Button.class).get(0).getText().toString());
+        assertEquals(MUSTANG, labelTexts());
+        TextView main = ShowScreen.widgets(screen, TextView.class).get(0);
+        assertEquals(Typeface.BOLD, main.getTypeface().getStyle());
+        assertEquals(33f, main.getTextSize(), 0.01f);
+        assertEquals(0xFF2196F3, main.getCurrentTextColor());
+        assertEquals("practicecar.jpg", screen.운전연습용이종.Picture());
+        assertNotNull(ShowScreen.widgets(screen, ImageView.class).get(0).getDrawable());
+        assertEquals(List.of("YOUR_BANNER_AD_UNIT_ID"), screen.AdMob_Banner1.loadRequests);
+        assertEquals(List.of("YOUR_INTERSTITIAL_AD_UNIT_ID"), screen.AdMob_Interstitial1.loadRequests);
+    }
+}

@@ -11,6 +11,12 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +35,8 @@ public class CarinfoTest {
             "기어 : 자동", "차량용도 : 운전연습용", "최고속도 : 77km(평지기준)", "차량색 전환 지원 : 지원함");
     static final List<String> K9 = List.of("KIA K9", "차랑명 : KIA K9", "기능 : 저속주행시 핸들링 좋음", "기어 : 자동",
             "차량용도 : 자가용", "최고속도 : 159km", "차량 색 전환지원 : 지원안함");
+    static final List<String> SORENTO = List.of("기아 쏘렌토", "차량명 : 기아 쏘렌토", "출시일 : 2018-02-11//기능 : 인트로",
+            "기어 :자동", "차량용도 : 자가용", "최고속도 : 161km이상", "차량 색 전환지원 : 지원안함");
 
     private carinfo screen;
 
@@ -50,6 +58,12 @@ public class CarinfoTest {
         return texts;
     }
 
+    /** Picks an entry on the screen's spinner widget, as a user does. */
+    private void pick(String entry) {
+        ShowScreen.widgets(screen, Spinner.class).get(0).setSelection(ENTRIES.indexOf(entry));
+        idle();
+    }
+
     @Test
     public void openingTheScreenShowsTheMustangAndLoadsBothAds() {
         assertEquals("carinfo", screen.getTitle().toString());
@@ -64,5 +78,36 @@ public class CarinfoTest {
         assertNotNull(ShowScreen.widgets(screen, ImageView.class).get(0).getDrawable());
         assertEquals(List.of("YOUR_BANNER_AD_UNIT_ID"), screen.AdMob_Banner1.loadRequests);
         assertEquals(List.of("YOUR_INTERSTITIAL_AD_UNIT_ID"), screen.AdMob_Interstitial1.loadRequests);
+    }
+
+    @Test
+    public void choosingACarShowsItsPictureAndFactsAndTheHeaderChangesNothing() {
+        pick("KIA K9");
+        assertEquals("k9.jpg", screen.운전연습용이종.Picture());
+        assertEquals(K9, labelTexts());
+        pick("기아 쏘렌토");
+        assertEquals("sorento.jpg", screen.운전연습용이종.Picture());
+        assertEquals(SORENTO, labelTexts());
+        pick(ENTRIES.get(0));
+        assertEquals("sorento.jpg", screen.운전연습용이종.Picture());
+        assertEquals(SORENTO, labelTexts());
+    }
+
+    @Test
+    public void aPickWhoseDelegationIsUnregisteredReachesNoHandler() {
+        EventDispatcher.unregisterEventForDelegation(screen, "Spinner1", "AfterSelecting");
+        pick("KIA K9");
+        assertEquals("practicecar.jpg", screen.운전연습용이종.Picture());
+        assertEquals(MUSTANG, labelTexts());
+    }
+
+    @Test
+    public void yailEqualComparesTextsByCharactersAndNumbersByValue() throws Throwable {
+        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("KIA K9", new StringBuilder("KIA K9")));
+        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("KIA K9", "KIA k9"));
+        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), DFloNum.make(2.0)));
+        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), IntNum.make(3)));
+        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718.0"));
+        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718번"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.Button;
@@ -109,5 +110,13 @@ public class CarinfoTest {
         assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), IntNum.make(3)));
         assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718.0"));
         assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718번"));
+    }
+
+    @Test
+    public void theWebButtonOpensTheCarSite() {
+        ShowScreen.widgets(screen, Button.class).get(0).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://carsite.example/index.html", started.getDataString());
     }
 }

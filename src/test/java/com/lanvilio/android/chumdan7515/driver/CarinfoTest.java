@@ -1,12 +1,17 @@
 package com.lanvilio.android.chumdan7515.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -17,12 +22,14 @@ import com.google.youngandroid.runtime;
 
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,5 +125,42 @@ public class CarinfoTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://carsite.example/index.html", started.getDataString());
+    }
+
+    @Test
+    public void aHandlerErrorIsShownAsTheRuntimeErrorAlert() {
+        EventDispatcher.dispatchEvent(screen.Spinner1, "AfterSelecting", String.class.getPackage());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $selection is not bound in the current context", shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals(View.GONE, alert.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        assertEquals(View.GONE, alert.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+
+        // Called with no selection at all, the handler's ModuleMethod refuses: not a YAIL error.
+        EventDispatcher.dispatchEvent(screen.Spinner1, "AfterSelecting");
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void anEventForAnUnknownNameIsDeclinedAndUnregistered() {
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        com.google.appinventor.components.runtime.Button ghost = new com.google.appinventor.components.runtime.Button(screen);
+        assertFalse(screen.dispatchEvent(ghost, "Ghost", "Click", new Object[0]));
+        // Were Ghost still registered, binding it now would send the click to the web button's handler.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), ghost);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.웹버튼$Click);
+        assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEventFromAnotherObjectUnderABoundNameIsDeclined() {
+        com.google.appinventor.components.runtime.Spinner other = new com.google.appinventor.components.runtime.Spinner(screen);
+        assertFalse(screen.dispatchEvent(other, "Spinner1", "AfterSelecting", new Object[] {"KIA K9"}));
+        assertEquals(MUSTANG, labelTexts());
     }
 }

@@ -2,8 +2,11 @@ package com.lanvilio.android.chumdan7515.driver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +23,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import kawa.lib.misc;
@@ -162,5 +166,41 @@ public class CarinfoTest {
         com.google.appinventor.components.runtime.Spinner other = new com.google.appinventor.components.runtime.Spinner(screen);
         assertFalse(screen.dispatchEvent(other, "Spinner1", "AfterSelecting", new Object[] {"KIA K9"}));
         assertEquals(MUSTANG, labelTexts());
+    }
+
+    @Test
+    public void liveModeAppliesASecondModuleStraightToTheRunningScreen() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = screen;
+        try {
+            carinfo second = new carinfo();
+            second.run();
+            List<String> twice = new ArrayList<>(MUSTANG);
+            twice.addAll(MUSTANG);
+            assertEquals(twice, labelTexts());
+            List<Spinner> spinners = ShowScreen.widgets(screen, Spinner.class);
+            assertEquals(2, spinners.size());
+            assertEquals("웹으로 보기", ShowScreen.widgets(screen, Button.class).get(1).getText().toString());
+            assertNotSame(screen.Spinner1, screen.lookupInFormEnvironment(misc.string$To$Symbol("Spinner1")));
+            assertSame(second.Spinner1$AfterSelecting, screen.lookupInFormEnvironment(misc.string$To$Symbol("Spinner1$AfterSelecting")));
+
+            EventDispatcher.dispatchEvent(screen, "Initialize");
+            idle();
+            assertEquals(ENTRIES, ShowScreen.entries(spinners.get(1)));
+            spinners.get(1).setSelection(ENTRIES.indexOf("KIA K9"));
+            idle();
+            List<String> mustangThenK9 = new ArrayList<>(MUSTANG);
+            mustangThenK9.addAll(K9);
+            assertEquals(mustangThenK9, labelTexts());
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNamesAndRefusesOtherValues() throws Throwable {
+        assertSame(misc.string$To$Symbol("Spinner1AfterSelecting"),
+                carinfo.symbolAppend(new Object[] {misc.string$To$Symbol("Spinner1"), misc.string$To$Symbol("AfterSelecting")}));
+        assertThrows(WrongType.class, () -> carinfo.symbolAppend(new Object[] {misc.string$To$Symbol("Spinner1"), "AfterSelecting"}));
     }
 }

@@ -66,11 +66,7 @@ public class runtime implements Runnable {
 
     /** Looks the component up by name and calls that method of it with the arguments. */
     public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {
-        Object[] call = new Object[args.size() + 2];
-        call[0] = lookupComponent(component);
-        call[1] = method.toString();
-        System.arraycopy(args.toArray(), 0, call, 2, args.size());
-        return Invoke.invoke.applyN(call);
+        return Scheme.apply.apply4(Invoke.invoke, lookupComponent(component), method.toString(), args);
     }
 
     /** Applies the procedure to the argument list and returns its result. */

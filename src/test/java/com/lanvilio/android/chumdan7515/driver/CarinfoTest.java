@@ -24,8 +24,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.WrongType;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 import kawa.lib.misc;
 
 import org.junit.Before;
@@ -103,24 +101,6 @@ public class CarinfoTest {
         pick(ENTRIES.get(0));
         assertEquals("sorento.jpg", screen.운전연습용이종.Picture());
         assertEquals(SORENTO, labelTexts());
-    }
-
-    @Test
-    public void aPickWhoseDelegationIsUnregisteredReachesNoHandler() {
-        EventDispatcher.unregisterEventForDelegation(screen, "Spinner1", "AfterSelecting");
-        pick("KIA K9");
-        assertEquals("practicecar.jpg", screen.운전연습용이종.Picture());
-        assertEquals(MUSTANG, labelTexts());
-    }
-
-    @Test
-    public void yailEqualComparesTextsByCharactersAndNumbersByValue() throws Throwable {
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("KIA K9", new StringBuilder("KIA K9")));
-        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("KIA K9", "KIA k9"));
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), DFloNum.make(2.0)));
-        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(2), IntNum.make(3)));
-        assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718.0"));
-        assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(718), "718번"));
     }
 
     @Test

@@ -81,10 +81,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         ((container instanceof HorizontalArrangement) ? ((HorizontalArrangement)container).row : ((Form)container).screen).addView(widget);
     }
 
-    /** Sets a designer length on a widget: -2 fills the parent, any other is in pixels. */
+    /**
+     * Sets a designer length on a widget: -2 fills the parent, any other is in pixels. Along its
+     * container's direction, filling takes only the room that the other widgets leave.
+     */
     static void setLength(View widget, int length, boolean width) {
-        ViewGroup.LayoutParams params = widget.getLayoutParams();
-        int pixels = (length == -2) ? ViewGroup.LayoutParams.MATCH_PARENT : length;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)widget.getLayoutParams();
+        boolean along = width == (((LinearLayout)widget.getParent()).getOrientation() == LinearLayout.HORIZONTAL);
+        if (along) {
+            params.weight = (length == -2) ? 1 : 0;
+        }
+        int pixels = (length == -2) ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : length;
         if (width) {
             params.width = pixels;
         } else {

@@ -105,7 +105,10 @@ public class CarinfoTest {
 
     @Test
     public void theWebButtonOpensTheCarSite() {
-        ShowScreen.widgets(screen, Button.class).get(0).performClick();
+        Button web = ShowScreen.widgets(screen, Button.class).get(0);
+        // The spinner fills only what the button leaves of their row, so the button can be seen.
+        assertTrue(web.getWidth() > 0 && web.getRight() <= ((View)web.getParent()).getWidth());
+        web.performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("http://carsite.example/index.html", started.getDataString());

@@ -35,16 +35,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -470,7 +470,7 @@ public class carinfo extends Form implements Runnable {
         // Environment names come from the form name: "carinfo" for handlers and components,
         // "carinfo-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(carinfo.FORM_NAME).toString());
-        final FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(carinfo.FORM_NAME), "-global-vars");
+        final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(carinfo.FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Stays null until $define() assigns it after this method returns.
         carinfo.carinfo = null;
@@ -1046,7 +1046,7 @@ public class carinfo extends Form implements Runnable {
         // entry without its trailing comma. A spinner entry whose text differs by even one
         // character never matches, and the header entry matches none, so choosing it leaves every
         // label unchanged.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\uc5d1\uc13c\ud2b8", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_1_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\uc5d1\uc13c\ud2b8", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_1_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "aecent.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\uc5d1\uc13c\ud2b8", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \uc6b4\uc804\uc5f0\uc2b5\uc6a9-\uc5d1\uc13c\ud2b8", carinfo.TEXT_TYPE);
@@ -1056,7 +1056,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : \uc57d84km(\uace0\uc18d\ub3c4\ub85d \uae30\uc900)", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("(\u524d)\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud3ec\ub4dc \uba38\uc2a4\ud0f1", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_2_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("(\u524d)\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud3ec\ub4dc \uba38\uc2a4\ud0f1", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_2_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "praticecar.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud3ec\ub4dc \uba38\uc2a4\ud0f1", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ud3ec\ub4dc \uba38\uc2a4\ud0f1 2000", carinfo.TEXT_TYPE);
@@ -1066,7 +1066,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 77km(\ud3c9\uc9c0\uae30\uc900)", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud604\ub300 \ud3ec\ud1302", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_3_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud604\ub300 \ud3ec\ud1302", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_3_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "practicetruck.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc6b4\uc804\uc5f0\uc2b5\uc6a9-\ud604\ub300 \ud3ec\ud1302", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ud604\ub300 \ud3ec\ud1302", carinfo.TEXT_TYPE);
@@ -1076,7 +1076,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 77km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc2dc\ub0b4\ubc84\uc2a4-718\ubc88", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_4_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc2dc\ub0b4\ubc84\uc2a4-718\ubc88", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_4_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "bus718.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc2dc\ub0b4\ubc84\uc2a4 718\ubc88", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ud604\ub300 \uc288\ud37c \uc5d0\uc5b4\ub85c \uc2dc\ud2f0 2001", carinfo.TEXT_TYPE);
@@ -1086,7 +1086,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 120km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("KIA \uce74\ub2c8\ubc1c", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_5_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("KIA \uce74\ub2c8\ubc1c", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_5_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "kiacarnibal.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "KIA 2017\uce74\ub2c8\ubc1c", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : KIA 2017\uce74\ub2c8\ubc1c", carinfo.TEXT_TYPE);
@@ -1096,7 +1096,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 120km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ud398\ub77c\ub9ac fxx k", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_6_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ud398\ub77c\ub9ac fxx k", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_6_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "fxxk.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\ud398\ub77c\ub9ac fxx k", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ud398\ub77c\ub9ac fxx k", carinfo.TEXT_TYPE);
@@ -1106,7 +1106,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 276km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658 \uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2016 \ub78c\ubcf4\ub974\uae30\ub2c8 \uc13c\ud14c\ub098\ub9ac\uc624", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_7_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2016 \ub78c\ubcf4\ub974\uae30\ub2c8 \uc13c\ud14c\ub098\ub9ac\uc624", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_7_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "lambocenta.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "2016 \ub78c\ubcf4\ub974\uae30\ub2c8 \uc13c\ud14c\ub098\ub9ac\uc624", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : 2016 \ub78c\ubcf4\ub974\uae30\ub2c8 \uc13c\ud14c\ub098\ub9ac\uc624", carinfo.TEXT_TYPE);
@@ -1116,7 +1116,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 253km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub78c\ubcf4\ub974\uae30\ub2c8 \uc544\ubca4\ud0c0\ub3c4\ub974", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_8_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub78c\ubcf4\ub974\uae30\ub2c8 \uc544\ubca4\ud0c0\ub3c4\ub974", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_8_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "abenta.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\ub78c\ubcf4\ub974\uae30\ub2c8 \uc544\ubca4\ud0c0\ub3c4\ub974", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ub78c\ubcf4\ub974\uae30\ub2c8 \uc544\ubca4\ud0c0\ub3c4\ub974", carinfo.TEXT_TYPE);
@@ -1126,7 +1126,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 296km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc250\ubcf4\ub808 \uc2a4\ud30c\ud06c", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_9_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc250\ubcf4\ub808 \uc2a4\ud30c\ud06c", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_9_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "spark.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc250\ubcf4\ub808 \uc2a4\ud30c\ud06c", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85: \uc250\ubcf4\ub808 \uc2a4\ud30c\ud06c", carinfo.TEXT_TYPE);
@@ -1136,7 +1136,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 96km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("KIA K9", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_10_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("KIA K9", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_10_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "k9.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "KIA K9", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub791\uba85 : KIA K9", carinfo.TEXT_TYPE);
@@ -1146,7 +1146,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 159km", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ubd80\uac00\ud2f0 \uc2dc\ub860", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_11_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ubd80\uac00\ud2f0 \uc2dc\ub860", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_11_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "bouga.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\ubd80\uac00\ud2f0 \uc2dc\ub860", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85  :\ubd80\uac00\ud2f0 \uc2dc\ub860", carinfo.TEXT_TYPE);
@@ -1156,7 +1156,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 361km(\uace0\uc18d\ub3c4\ub85c\uae30\uc900)", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\uc548\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc544\uc6b0\ub514 R8", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_12_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc544\uc6b0\ub514 R8", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_12_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "audiR8.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc544\uc6b0\ub514 R8", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \uc544\uc6b0\ub514R8", carinfo.TEXT_TYPE);
@@ -1166,7 +1166,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 110km(\uace0\uc18d\ub3c4\ub85c\uae30\uc900)", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub77c\ud398\ub77c\ub9ac", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_13_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub77c\ud398\ub77c\ub9ac", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_13_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "la.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\ub77c\ud398\ub77c\ub9ac", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ub77c\ud398\ub77c\ub9ac", carinfo.TEXT_TYPE);
@@ -1176,7 +1176,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 310km\uc774\uc0c1", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc624\ud1a0\ubc14\uc774", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_14_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uc624\ud1a0\ubc14\uc774", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_14_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "bike.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uc624\ud1a0\ubc14\uc774", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \uc624\ud1a0\ubc14\uc774", carinfo.TEXT_TYPE);
@@ -1186,7 +1186,7 @@ public class carinfo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(carinfo.TOP_SPEED_LABEL, carinfo.TEXT, "\ucd5c\uace0\uc18d\ub3c4 : 220km\uc774\uc0c1", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.COLOR_CHANGE_LABEL, carinfo.TEXT, "\ucc28\ub7c9 \uc0c9 \uc804\ud658\uc9c0\uc6d0 : \uc9c0\uc6d0\ud568", carinfo.TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub77c\uc774\uce78 \ud558\uc774\ud37c \uc2a4\ud3ec\ud2b8", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_15_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\ub77c\uc774\uce78 \ud558\uc774\ud37c \uc2a4\ud3ec\ud2b8", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_15_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "raican.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\ub77c\uc774\uce78 \ud558\uc774\ud37c \uc2a4\ud3ec\ud2b8", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \ub77c\uc774\uce78 \ud558\uc774\ud37c \uc2a4\ud3ec\ud2b8", carinfo.TEXT_TYPE);
@@ -1198,7 +1198,7 @@ public class carinfo extends Form implements Runnable {
         }
         // Only the last branch returns the setter's result. Any other outcome, including a match
         // in an earlier branch, ends with Values.empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uae30\uc544 \uc3d8\ub80c\ud1a0", ($selection instanceof Package) ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_16_LOCATION, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("\uae30\uc544 \uc3d8\ub80c\ud1a0", ($selection instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(carinfo.SELECTION_SYMBOL), " is not bound in the current context"), "Unbound Variable") : $selection), carinfo.CHOICE_16_LOCATION, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "sorento.jpg", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MAIN_CAR_NAME_LABEL, carinfo.TEXT, "\uae30\uc544 \uc3d8\ub80c\ud1a0", carinfo.TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(carinfo.MINI_CAR_NAME_LABEL, carinfo.TEXT, "\ucc28\ub7c9\uba85 : \uae30\uc544 \uc3d8\ub80c\ud1a0", carinfo.TEXT_TYPE);

@@ -208,7 +208,7 @@ public class carinfo extends Form implements Runnable {
     static final FString SPINNER_CLASS_ALT;
     static final FString SPINNER_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_ALT;
-    static final IntNum INT_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT;
@@ -403,7 +403,7 @@ public class carinfo extends Form implements Runnable {
             SPINNER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spinner");
             SPINNER_CLASS = new FString("com.google.appinventor.components.runtime.Spinner");
             HORIZONTAL_ARRANGEMENT_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             HEIGHT_VALUE = IntNum.make(45);
             HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -1013,25 +1013,25 @@ public class carinfo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.ALIGN_VERTICAL, carinfo.ALIGN_VERTICAL_VALUE, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.BACKGROUND_COLOR, carinfo.BACKGROUND_COLOR_VALUE, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.HEIGHT, carinfo.HEIGHT_VALUE, carinfo.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     static Object horizontalArrangementPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.ALIGN_VERTICAL, carinfo.ALIGN_VERTICAL_VALUE, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.BACKGROUND_COLOR, carinfo.BACKGROUND_COLOR_VALUE, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.HEIGHT, carinfo.HEIGHT_VALUE, carinfo.NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.HORIZONTAL_ARRANGEMENT1, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     /**
      * Width -2 makes the spinner fill its parent's width.
      */
     static Object spinnerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carinfo.SPINNER1, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.SPINNER1, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     static Object spinnerPropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carinfo.SPINNER1, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.SPINNER1, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     /**
@@ -1254,7 +1254,7 @@ public class carinfo extends Form implements Runnable {
     static Object practiceImageProperties() throws Throwable {
         // The practice image is 170 high and fills the parent's width (-2).
         runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.HEIGHT, carinfo.HEIGHT_170, carinfo.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "practicecar.jpg", carinfo.TEXT_TYPE);
         // The picture is scaled to the 170-high box set above.
         return runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.SCALE_PICTURE_TO_FIT, Boolean.TRUE, carinfo.BOOLEAN_TYPE);
@@ -1262,7 +1262,7 @@ public class carinfo extends Form implements Runnable {
 
     static Object practiceImagePropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.HEIGHT, carinfo.HEIGHT_170, carinfo.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.WIDTH, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.WIDTH, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.PICTURE, "practicecar.jpg", carinfo.TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(carinfo.PRACTICE_IMAGE, carinfo.SCALE_PICTURE_TO_FIT, Boolean.TRUE, carinfo.BOOLEAN_TYPE);
     }
@@ -1321,11 +1321,11 @@ public class carinfo extends Form implements Runnable {
 
     static Object image1Properties() throws Throwable {
         // Height -2 makes this image fill its parent's height.
-        return runtime.setAndCoerceProperty$Ex(carinfo.IMAGE1, carinfo.HEIGHT, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.IMAGE1, carinfo.HEIGHT, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     static Object image1PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(carinfo.IMAGE1, carinfo.HEIGHT, carinfo.INT_MINUS_2, carinfo.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(carinfo.IMAGE1, carinfo.HEIGHT, carinfo.FILL_PARENT, carinfo.NUMBER_TYPE);
     }
 
     static Object admobBannerProperties() throws Throwable {

@@ -348,9 +348,7 @@ public class carinfo extends Form implements Runnable {
             MAIN_CAR_NAME_LABEL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
             // A zero high word keeps the value positive. The low word -14575885 is taken as the
             // unsigned 4280391411 (0xFF2196F3).
-            final int[] array = new int[2];
-            array[0] = -14575885;
-            TEXT_COLOR_VALUE = IntNum.make(array);
+            TEXT_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
             TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             FONT_SIZE_VALUE = IntNum.make(33);
             FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -409,9 +407,7 @@ public class carinfo extends Form implements Runnable {
             HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // The same two-word construction as TEXT_COLOR_VALUE, giving the same positive value
             // 4280391411.
-            final int[] array2 = new int[2];
-            array2[0] = -14575885;
-            BACKGROUND_COLOR_VALUE = IntNum.make(array2);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
             BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();

@@ -663,10 +663,7 @@ public class carinfo extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        final boolean noEnvironment = this.form$Mnenvironment == null;
-        // For a null environment the bit test is (1 + 1) & 1 = 0, so the default is returned. For
-        // a non-null one it is (0 + 1) & 1 = 1, and the binding is used if it exists.
-        return (((noEnvironment) ? 1 : 0) + 1 & 0x1) != 0x0 && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {

@@ -662,8 +662,8 @@ public class carinfo extends Form implements Runnable {
     }
 
     // Falls back to the default when there is no environment or the name is unbound.
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -682,21 +682,21 @@ public class carinfo extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // Prepends a (component . event) pair, so the list holds the newest entry first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Descriptor layout is (container type name init-thunk). $define() reads the entries by
         // position with car, cadr, caddr and cadddr, so this order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
         // Entries are (variable thunk), newest first. $define() reverses them before evaluating
         // each thunk.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
@@ -724,15 +724,15 @@ public class carinfo extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String component$Mnname, final String event$Mnname, final Object[] args) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Interned, so the bound symbol and this one are the same object.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(component$Mnname);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name must be bound to this exact component instance. An event from a different
             // object with the same name is declined with false rather than sent to this form's
             // handler.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
-                final Object handler = this.lookupHandler(component$Mnname, event$Mnname);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
@@ -750,18 +750,18 @@ public class carinfo extends Form implements Runnable {
         else {
             // The name is unknown to this form, so the delegation is removed and later events for
             // this pair stop reaching here.
-            EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         return false;
     }
 
-    public Object lookupHandler(final Object component$Mnname, final Object event$Mnname) {
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         // Handler names are component name plus event name. For example, "Spinner1" and
         // "AfterSelecting" become the symbol Spinner1$AfterSelecting, which run() binds to the
         // handler method. An unbound name yields Boolean.FALSE, and applying it fails and is
         // reported like a handler error.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname == null) ? null : component$Mnname.toString(), (event$Mnname != null) ? event$Mnname.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     @Override
@@ -892,11 +892,11 @@ public class carinfo extends Form implements Runnable {
                     }
                     final Object componentInfo = pair5.getCar();
                     lists.caddr.apply1(componentInfo);
-                    final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, as for
                     // Activity_Starter1, so it is skipped here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair6;

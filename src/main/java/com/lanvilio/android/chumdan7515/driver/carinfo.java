@@ -929,12 +929,10 @@ public class carinfo extends Form implements Runnable {
      * and AfterSelecting give Spinner1AfterSelecting. Any element that is not a Symbol raises
      * WrongType.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-        final LList symbols = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
+    public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
         final Procedure appendMethod = (Procedure)Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -943,7 +941,6 @@ public class carinfo extends Form implements Runnable {
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
-            rest = pair;
             final Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -957,7 +954,7 @@ public class carinfo extends Form implements Runnable {
         }
         // Names were collected by prepending, so reversing in place restores the argument order
         // before joining.
-        rest = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        rest = Scheme.apply.apply2(appendMethod, LList.reverseInPlace(names));
         final CharSequence sequence;
         try {
             sequence = (CharSequence)rest;

@@ -852,7 +852,6 @@ public class carinfo extends Form implements Runnable {
                     }
                     final Object componentInfo = pair4.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -864,8 +863,8 @@ public class carinfo extends Form implements Runnable {
                     }
                     final Object container = this.lookupInFormEnvironment(containerSymbol);
                     // Builds the component by class name, passing the container object found above
-                    // as its parent. The form binds its own name at line 711, so entries whose
-                    // container is FORM_NAME resolve to this form.
+                    // as its parent. The form bound its own name before these loops, so entries
+                    // whose container is FORM_NAME resolve to this form.
                     final Object componentObject = Invoke.make.apply2(componentType, container);
                     // Each component object is stored into the Java field whose name equals its
                     // component symbol. Renaming a field such as 웹버튼 or Spinner1 without renaming
@@ -891,7 +890,6 @@ public class carinfo extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o5);
                     }
                     final Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property thunk, as for
                     // Activity_Starter1, so it is skipped here.
@@ -909,7 +907,6 @@ public class carinfo extends Form implements Runnable {
                     }
                     final Object componentInfo = pair6.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component exists and has its designer
                     // properties, so one component's Initialize can read another's properties.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
